@@ -1,0 +1,147 @@
+package io.zaldatec.diyappz_developer.Truth_or_Dare;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Drives a screen under Robolectric as a user would: clicks, dialogs, the back key and time. */
+class Driver {
+    ActivityController<? extends Form> controller;
+    Form form;
+
+    Driver(Class<? extends Form> screen) {
+        this(screen, null);
+    }
+
+    Driver(Class<? extends Form> screen, Intent intent) {
+        controller = Robolectric.buildActivity(screen, intent).setup();
+        form = controller.get();
+    }
+
+    Object component(String name) {
+        return form.lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
+    View view(String name) {
+        return ((AndroidViewComponent) component(name)).getView();
+    }
+
+    String text(String name) {
+        return ((TextView) view(name)).getText().toString();
+    }
+
+    boolean visible(String name) {
+        return view(name).getVisibility() == View.VISIBLE;
+    }
+
+    Object global(String name) {
+        return form.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null);
+    }
+
+    Driver click(String name) {
+        view(name).performClick();
+        return idle(0);
+    }
+
+    Driver longClick(String name) {
+        view(name).performLongClick();
+        return idle(0);
+    }
+
+    Driver back() {
+        form.onBackPressed();
+        return idle(0);
+    }
+
+    /** Lets the main looper run for the given time: posted events and clock ticks. */
+    Driver idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return this;
+    }
+
+    static AlertDialog dialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** Presses the button of the open dialog with this text, or picks the list item with it. */
+    Driver choose(String text) {
+        AlertDialog dialog = dialog();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(text)) {
+                dialog.getButton(which).performClick();
+                return idle(0);
+            }
+        }
+        ListView list = dialog.getListView();
+        for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).equals(text)) {
+                shadowOf(list).performItemClick(i);
+                return idle(0);
+            }
+        }
+        throw new AssertionError("no " + text + " in the dialog");
+    }
+
+    /** Types into the open text dialog and presses OK. */
+    Driver type(String text) {
+        ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText(text);
+        return choose("OK");
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the language choice and picks English, as a user does at each start. */
+    Driver pastLoading(String language) {
+        return idle(3000).choose(language);
+    }
+
+    /** What the screen shows: its title, the visible texts, and the open dialog. */
+    String show() {
+        StringBuilder sb = new StringBuilder("[" + form.getTitle() + "]\n");
+        describe(form.getRootView(), sb, "  ");
+        AlertDialog dialog = dialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" ").append(shadowOf(dialog).getMessage()).append('\n');
+            describe(dialog.getWindow().getDecorView(), sb, "    ");
+        }
+        return sb.toString();
+    }
+
+    private static void describe(View view, StringBuilder sb, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(indent).append(view.getClass().getSimpleName()).append(": ").append(runtime.getDisplayRepresentation(((TextView) view).getText())).append('\n');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            describe(((ViewGroup) view).getChildAt(i), sb, indent);
+        }
+    }
+}

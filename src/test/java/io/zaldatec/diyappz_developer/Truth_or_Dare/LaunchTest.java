@@ -1,0 +1,42 @@
+package io.zaldatec.diyappz_developer.Truth_or_Dare;
+
+import com.google.appinventor.components.runtime.Form;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts a screen and prints what it shows after each step; runs only when -Dscreen is given:
+ * mvn -q test -Dtest=LaunchTest -Dscreen=Screen1 -Dsteps="wait 3000; choose English; click Options_Button"
+ * Steps: wait MS, click NAME, longclick NAME, choose TEXT (dialog button or list item), type TEXT
+ * (text dialog, then OK), back, restart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    @Test
+    public void launch() throws Exception {
+        String screen = System.getProperty("screen");
+        Assume.assumeNotNull(screen);
+        @SuppressWarnings("unchecked")
+        Class<? extends Form> type = (Class<? extends Form>) Class.forName(getClass().getPackage().getName() + "." + screen);
+        Driver driver = new Driver(type).idle(0);
+        System.out.print(driver.show());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            String[] words = step.trim().split(" ", 2);
+            String argument = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "wait": driver.idle(Long.parseLong(argument)); break;
+                case "click": driver.click(argument); break;
+                case "longclick": driver.longClick(argument); break;
+                case "choose": driver.choose(argument); break;
+                case "type": driver.type(argument); break;
+                case "back": driver.back(); break;
+                case "restart": driver.controller.pause().stop().destroy(); driver = new Driver(type); break;
+                case "": continue;
+                default: throw new IllegalArgumentException("unknown step " + step);
+            }
+            System.out.print("> " + step.trim() + "\n" + driver.show());
+        }
+    }
+}
