@@ -22,7 +22,7 @@ import org.json.JSONException;
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
     /** The number of arguments of each primitive, by selector. */
-    private static final int[] ARITY = {0, 2, 2, 2, 1, 3, 1, 2, 3, 2, 1, 2, 1, 2, 2, 2, 1};
+    private static final int[] ARITY = {0, 2, 2, 2, 1, 3, 1, 2, 3, 2, 1, 2, 1, 2, 2, 2, 1, 2};
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 2);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 2, "yail-list-get-item", 2);
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 3, "string-append", 2);
@@ -39,6 +39,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod $Pl = new ModuleMethod($instance, 14, "+", 2);
     public static final ModuleMethod $Ls = new ModuleMethod($instance, 15, "<", 2);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 16, "yail-list-empty?", 1);
+    public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 17, "string=?", 2);
     /** The runtime's null value, what an unbound global reads as. */
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     private static final Object NOT_COERCIBLE = new Object();
@@ -176,6 +177,8 @@ public class runtime extends ModuleBody {
             case 13:
                 int low = toInt(a);
                 return low + random.nextInt(toInt(b) - low + 1);
+            case 17:
+                return a.equals(b);
             case 14:
                 return a instanceof Integer && b instanceof Integer ? (Object) (toInt(a) + toInt(b)) : (Object) (((Number) a).doubleValue() + ((Number) b).doubleValue());
             default:
@@ -322,7 +325,8 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, values);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection boxes a boolean result as a new Boolean; the blocks test for Boolean.FALSE itself.
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw sneaky(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -20,7 +20,9 @@ public class Clock extends AndroidNonvisibleComponent {
         if (!enabled || form.isFinishing() || form.isDestroyed()) {
             return;
         }
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (alwaysFires || form.isForeground()) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
         if (enabled) {
             schedule();
         }
@@ -56,6 +58,7 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
+    /** Whether Timer fires also while the screen is not the one the user sees. */
     public void TimerAlwaysFires(boolean always) {
         alwaysFires = always;
     }

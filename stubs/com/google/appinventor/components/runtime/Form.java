@@ -37,12 +37,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String appName = "";
     private String versionName = "";
     private int backgroundColor;
+    private boolean foreground;
 
     public static Form getActiveForm() {
         return activeForm;
     }
 
-    /** Registers the screen's components, events, globals and thunks. */
+    /** Registers the screen's components, events, globals and thunks; a screen's field $define runs it. */
     public abstract void $define();
 
     @Override
@@ -56,8 +57,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (start != null) {
             startValue = runtime.jsonTextDecode(start);
         }
-        $define();
         try {
+            // The screen's $define procedure, run through its frame like every other procedure.
+            ((Procedure) getClass().getField("$define").get(this)).apply0();
             for (Object[] entry : components) {
                 Object container = lookupInFormEnvironment((Symbol) entry[0]);
                 Class<?> type = Class.forName(Form.class.getPackage().getName() + "." + entry[1]);
@@ -82,6 +84,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        foreground = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        foreground = false;
+    }
+
+    /** Whether the screen is the one the user sees. */
+    public boolean isForeground() {
+        return foreground;
     }
 
     @Override

@@ -8,16 +8,11 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 public class Sound extends AndroidNonvisibleComponent {
-    private String source = "";
     private int minimumInterval = 500;
     private long lastPlayed = -1;
 
     public Sound(ComponentContainer container) {
         super(container);
-    }
-
-    public void Source(String path) {
-        source = path;
     }
 
     public void MinimumInterval(int milliseconds) {

@@ -3,7 +3,9 @@ package io.zaldatec.diyappz_developer.Truth_or_Dare;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +16,18 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Drives a screen under Robolectric as a user would: clicks, dialogs, the back key and time. */
 class Driver {
@@ -31,6 +41,91 @@ class Driver {
     Driver(Class<? extends Form> screen, Intent intent) {
         controller = Robolectric.buildActivity(screen, intent).setup();
         form = controller.get();
+    }
+
+    /** Closes this screen and starts it anew, as a user does at the next start of the app. */
+    Driver restart() {
+        controller.pause().stop().destroy();
+        return new Driver(form.getClass());
+    }
+
+    /** The file of that name in the app's files folder. */
+    static java.io.File file(String name) {
+        return new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+    }
+
+    /** The text of that file, or null when there is none. */
+    static String read(String name) {
+        try {
+            return file(name).exists() ? new String(Files.readAllBytes(file(name).toPath())) : null;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void write(String name, String text) throws IOException {
+        Files.createDirectories(file(name).getParentFile().toPath());
+        Files.write(file(name).toPath(), text.getBytes());
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The messages of the runtime errors shown so far. */
+    static String errors() {
+        StringBuilder sb = new StringBuilder();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && "Runtime Error".equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                sb.append(shadowOf((AlertDialog) dialog).getMessage()).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    /** What fills the screen below the top bar: the keypad, one of the three pages, or nothing. */
+    String shown() {
+        if (visible("Keypad_Box")) {
+            return "Keypad_Box";
+        }
+        for (String page : new String[] {"Games_Page", "Players_Page", "Options_Page"}) {
+            if (visible("Switch_Page") && visible(page)) {
+                return page;
+            }
+        }
+        return "nothing";
+    }
+
+    /** Presses the keypad keys for these digits. */
+    Driver keys(String digits) {
+        for (char digit : digits.toCharArray()) {
+            click("Button_" + digit);
+        }
+        return this;
+    }
+
+    /** Opens the side menu and clicks its item with this text. */
+    Driver menu(String title) {
+        click("SideMenu_Button");
+        ViewGroup items = (ViewGroup) view("SideMenu");
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (((TextView) items.getChildAt(i)).getText().toString().equals(title)) {
+                items.getChildAt(i).performClick();
+                return idle(0);
+            }
+        }
+        throw new AssertionError("no " + title + " in the side menu");
+    }
+
+    /** Counts the key-click sound effects played; a test class turns it on with @Config(shadows = ...). */
+    @Implements(AudioManager.class)
+    public static class Clicks extends ShadowAudioManager {
+        static int played;
+
+        @Implementation
+        protected void playSoundEffect(int effectType) {
+            played++;
+        }
     }
 
     Object component(String name) {
