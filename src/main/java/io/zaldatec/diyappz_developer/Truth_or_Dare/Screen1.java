@@ -4374,7 +4374,13 @@ public class Screen1 extends Form {
     return set(Lit110, Lit201, call(Lit202, Lit19));
   }
 
+  /** The picked player becomes player 1 and player 1 takes its row; the players' files stay as they are. */
   public Object Name_1_ListPicker$AfterPicking(Object selection) throws Throwable {
+    for (int n = 2; n <= 4; n++) {
+      if (textEqual(get(item(global(Lit26), n), Lit57), selection)) {
+        set(item(global(Lit26), n), Lit57, get(Lit27, Lit57));
+      }
+    }
     return call(Lit199, selection);
   }
 
@@ -4437,6 +4443,7 @@ public class Screen1 extends Form {
   public Object Yandex_Translate$GotTranslation(Object responseCode, Object translation) throws Throwable {
     if (!isEqual(responseCode, Lit181)) {
       set(Lit158, Lit154, Boolean.FALSE);
+      setGlobal(Lit7, "");
       method(Lit168, Lit196, call(Lit174, Lit182));
       return call(Lit191, Lit19);
     }

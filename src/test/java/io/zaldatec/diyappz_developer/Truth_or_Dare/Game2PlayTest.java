@@ -2,7 +2,6 @@ package io.zaldatec.diyappz_developer.Truth_or_Dare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,21 +67,20 @@ public class Game2PlayTest {
         Driver driver = game(1, "", "Ann", "Bob", "Cid");
         assertEquals("Truth or Dare", driver.form.getTitle().toString());
         assertEquals("Ann: 0   Bob: 0   Cid: 0", driver.text("Score_Label"));
-        driver.click("Options_Button").click("RandomPlayer_Switch").click("Start_Button");
+        driver.click("Options_Button").click("RandomPlayer_Switch");
         LList players = LList.makeList("Ann, your turn", "Bob, your turn", "Cid, your turn");
-        boolean outOfTurn = false;
+        boolean notAnnFirst = false, outOfTurn = false;
         for (int i = 0; i < 12; i++) {
-            int before = players.indexOf(driver.text("Player_Label"));
+            int first = players.indexOf(driver.click("Start_Button").text("Player_Label"));
             assertTrue(list(driver, "g$TruthOrDare").contains(driver.text("Statement_Label")));
-            driver.click("I_Never_Button");
-            assertTrue(driver.text("Player_Label"), players.contains(driver.text("Player_Label")));
-            outOfTurn |= players.indexOf(driver.text("Player_Label")) != (before + 1) % 3;
+            int next = players.indexOf(driver.click("I_Never_Button").text("Player_Label"));
+            assertTrue(first >= 0 && next >= 0);
+            notAnnFirst |= first != 0;
+            outOfTurn |= next != (first + 1) % 3;
         }
-        assertTrue(outOfTurn);
-        driver.click("RandomPlayer_Switch");
-        int before = players.indexOf(driver.text("Player_Label"));
-        driver.click("I_Never_Button");
-        assertEquals(players.get((before + 1) % 3), driver.text("Player_Label"));
+        assertTrue(notAnnFirst && outOfTurn);
+        driver.click("RandomPlayer_Switch").click("Start_Button").click("I_Never_Button");
+        assertEquals("Bob, your turn", driver.text("Player_Label"));
     }
 
     @Test
@@ -151,17 +149,18 @@ public class Game2PlayTest {
         Driver driver = game(2, "fr").click("Start_Button");
         assertEquals("Player 1, your turn", driver.text("Player_Label"));
         String statement = driver.text("Statement_Label");
+        Component translator = (Component) driver.component("Yandex_Translate");
+        driver.form.dispatchEvent(translator, "Yandex_Translate", "GotTranslation", new Object[] {500, "xx"});
+        assertEquals(statement, driver.text("Statement_Label"));
+        driver.form.dispatchEvent(translator, "Yandex_Translate", "GotTranslation", new Object[] {200, "xx"});
+        assertEquals("xx", driver.text("Statement_Label"));
         assertTrue(clock(driver, "Yandex_Clock").TimerEnabled());
         driver.idle(300);
         assertFalse(clock(driver, "Yandex_Clock").TimerEnabled());
+        // The stand-in's translation of the statement that was asked for.
         assertEquals(statement, driver.text("Statement_Label"));
         driver.click("I_Never_Button");
         assertTrue(clock(driver, "Yandex_Clock").TimerEnabled());
-        Component translator = (Component) driver.component("Yandex_Translate");
-        driver.form.dispatchEvent(translator, "Yandex_Translate", "GotTranslation", new Object[] {500, "xx"});
-        assertNotEquals("xx", driver.text("Statement_Label"));
-        driver.form.dispatchEvent(translator, "Yandex_Translate", "GotTranslation", new Object[] {200, "xx"});
-        assertEquals("xx", driver.text("Statement_Label"));
     }
 
     @Test

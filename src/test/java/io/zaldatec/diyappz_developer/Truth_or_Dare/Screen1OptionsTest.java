@@ -2,6 +2,7 @@ package io.zaldatec.diyappz_developer.Truth_or_Dare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +35,14 @@ public class Screen1OptionsTest {
         return boxes.trim();
     }
 
+    /** The side menu's items as shown. */
     private static String menu(Driver driver) {
-        return String.valueOf(((com.google.appinventor.components.runtime.SideMenu) driver.component("SideMenu")).Items());
+        ViewGroup items = (ViewGroup) driver.view("SideMenu");
+        String shown = "";
+        for (int i = 0; i < items.getChildCount(); i++) {
+            shown += (i > 0 ? ", " : "") + ((TextView) items.getChildAt(i)).getText();
+        }
+        return "[" + shown + "]";
     }
 
     /** The colour a user sees at the view: the first opaque background from it up to the screen's. */
@@ -55,13 +64,15 @@ public class Screen1OptionsTest {
         assertEquals(1, Driver.Clicks.played);
     }
 
-    /** The switch is on the options page, the keypad asks at the next start: the choice must last till then. */
+    /** Options last for the session (nothing keeps them), so the switch's event comes while the keypad locks. */
     @Test
-    public void vibrateSwitchOffKeepsAWrongCodeStill() {
-        Driver driver = options().click("Vibrate_Switch").click("Password_Switch").keys("1234").click("Button_Ok");
-        driver = driver.restart().pastLoading("English").keys("9").click("Button_Ok");
+    public void vibrateSwitchOffKeepsAWrongCodeStill() throws Exception {
+        Driver.write("password.txt", "1234");
+        Driver driver = new Driver(Screen1.class).pastLoading("English");
+        driver.form.dispatchEvent((Component) driver.component("Vibrate_Switch"), "Vibrate_Switch", "Clicked", new Object[] {Boolean.FALSE});
+        driver.keys("9").click("Button_Ok");
         assertEquals("Wrong code", driver.text("Wrong_Label"));
-        assertFalse(shadowOf((Vibrator) driver.form.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        assertFalse("vibrated though Vibrate_Switch was turned off", shadowOf((Vibrator) driver.form.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
     }
 
     @Test
@@ -85,7 +96,8 @@ public class Screen1OptionsTest {
         assertEquals("[Jogos, Jogadores, Opções, Papel de parede, Idioma, Sair]", menu(driver));
         assertEquals("Opções", driver.form.getTitle());
         assertEquals("Jogos", driver.back().form.getTitle());
-        assertEquals("Pressione voltar de novo para sair", driver.back().toast());
+        driver.back();
+        assertEquals("Pressione voltar de novo para sair", Driver.toast());
         driver.click("Options_Button").click("US_CheckBox").click("US_CheckBox");
         assertEquals("US_CheckBox", checked(driver));
         assertEquals("[Games, Players, Options, Wallpaper, Language, Exit]", menu(driver));
@@ -100,7 +112,7 @@ public class Screen1OptionsTest {
         driver.choose("Français").idle(3000);
         assertEquals(6, driver.global("g$TranslateIndex"));
         assertEquals("Yandex_CheckBox", checked(driver));
-        assertEquals(driver.global("g$MenuTitlesTranslated"), driver.global("g$Titles"));
+        assertSame(driver.global("g$MenuTitlesTranslated"), driver.global("g$Titles"));
         assertEquals("fr", driver.global("g$TranslateCode"));
     }
 
@@ -113,5 +125,7 @@ public class Screen1OptionsTest {
         assertEquals("US_CheckBox", checked(driver));
         assertEquals("[Games, Players, Options, Wallpaper, Language, Exit]", menu(driver));
         assertEquals(1, driver.global("g$TranslateIndex"));
+        driver.click("Yandex_CheckBox");
+        assertEquals("no half-done translation to switch to", "US_CheckBox", checked(driver));
     }
 }

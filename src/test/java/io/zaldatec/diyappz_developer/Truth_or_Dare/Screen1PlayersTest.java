@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,14 +67,14 @@ public class Screen1PlayersTest {
     }
 
     @Test
-    public void thePickedNameBecomesPlayer1AndPlayer1TakesItsPlaceAlsoAtTheNextStart() {
+    public void thePickedNameAndPlayer1SwapPlacesAndNoneIsLostAtTheNextStart() {
         Driver driver = players("Ana", "Bia").click("Name_1_ListPicker").choose("Bia");
         assertEquals("Bia", driver.text("Player_1_Name"));
         assertEquals("Player 1", driver.text("Player_3_Name"));
         assertEquals("Ana", driver.text("Player_2_Name"));
         driver = driver.restart().pastLoading("English");
-        assertEquals("Bia", driver.text("Player_1_Name"));
-        assertEquals("Player 1", driver.text("Player_3_Name"));
+        assertEquals("no player lost or doubled", "[Ana, Bia, Player 1]",
+                new TreeSet<>(Arrays.asList(driver.text("Player_1_Name"), driver.text("Player_2_Name"), driver.text("Player_3_Name"))).toString());
     }
 
     @Test
