@@ -218,7 +218,7 @@ class Driver {
 
     /** What the screen shows: its title, the visible texts, and the open dialog. */
     String show() {
-        StringBuilder sb = new StringBuilder("[" + form.getTitle() + "]\n");
+        StringBuilder sb = new StringBuilder("[" + form.getTitle() + "]" + (form.isFinishing() ? " closed" : "") + "\n");
         describe(form.getRootView(), sb, "  ");
         AlertDialog dialog = dialog();
         if (dialog != null && dialog.isShowing()) {
