@@ -40,12 +40,4 @@ public abstract class ButtonBase extends TextComponent {
         drawable.setCornerRadius(shape == 1 ? 24 : 0);
         view.setBackground(drawable);
     }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

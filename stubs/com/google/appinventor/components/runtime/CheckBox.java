@@ -17,8 +17,4 @@ public class CheckBox extends TextComponent {
     public void Checked(boolean checked) {
         ((CompoundButton) view).setChecked(checked);
     }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

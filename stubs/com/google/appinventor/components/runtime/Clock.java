@@ -34,10 +34,6 @@ public class Clock extends AndroidNonvisibleComponent {
         handler.postDelayed(tick, interval);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int milliseconds) {
         interval = milliseconds;
         if (enabled) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+    protected final LinearLayout layout;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
 

@@ -29,8 +29,4 @@ public class InterstitialAd extends AndroidNonvisibleComponent {
         loaded = false;
         new AlertDialog.Builder(form).setTitle("Advertisement").setPositiveButton("Close", null).show();
     }
-
-    public boolean IsLoaded() {
-        return loaded;
-    }
 }

@@ -7,7 +7,6 @@ import gnu.lists.LList;
 
 public class ListPicker extends ButtonBase {
     private LList elements = new LList();
-    private String selection = "";
     private int selectionIndex;
     private String title = "";
 
@@ -28,9 +27,8 @@ public class ListPicker extends ButtonBase {
             items[i] = runtime.getDisplayRepresentation(elements.get(i));
         }
         new AlertDialog.Builder(form).setTitle(title).setItems(items, (dialog, which) -> {
-            selection = items[which];
             selectionIndex = which + 1;
-            EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+            EventDispatcher.dispatchEvent(this, "AfterPicking", items[which]);
         }).show();
     }
 
@@ -51,22 +49,6 @@ public class ListPicker extends ButtonBase {
             }
         }
         elements = list;
-    }
-
-    public String Selection() {
-        return selection;
-    }
-
-    /** Sets the selection; SelectionIndex becomes its position among the elements, or 0. */
-    public void Selection(String text) {
-        selection = text;
-        selectionIndex = 0;
-        for (int i = 0; i < elements.size(); i++) {
-            if (runtime.getDisplayRepresentation(elements.get(i)).equals(text)) {
-                selectionIndex = i + 1;
-                break;
-            }
-        }
     }
 
     public int SelectionIndex() {

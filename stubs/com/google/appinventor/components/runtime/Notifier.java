@@ -22,10 +22,6 @@ public class Notifier extends AndroidNonvisibleComponent {
         Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
 
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        show(new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).create());
-    }
-
     /** The text of the pressed button, "Cancel" included, is dispatched as AfterChoosing. */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         AlertDialog.Builder builder = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)

@@ -5,36 +5,21 @@ import android.view.View;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 
-public class PageView extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
+public class PageView extends HVArrangement {
     private int currentPage;
 
     public PageView(ComponentContainer container) {
-        super(container);
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container, LinearLayout.VERTICAL);
     }
 
     /** Adds the child as the last page; the first page added is the current one. */
     @Override
     public void $add(AndroidViewComponent component) {
-        View page = component.getView();
-        layout.addView(page, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        super.$add(component);
         if (currentPage == 0) {
             currentPage = 1;
         } else {
-            page.setVisibility(View.GONE);
+            component.getView().setVisibility(View.GONE);
         }
     }
 
@@ -45,8 +30,8 @@ public class PageView extends AndroidViewComponent implements ComponentContainer
 
     /** Shows that page only; fires PageSelected when the page changed. */
     public void CurrentPage(int page) {
-        if (page < 1 || page > PageCount()) {
-            runtime.signalRuntimeError("PageView: no page " + page + " among " + PageCount(), "Bad value for CurrentPage");
+        if (page < 1 || page > layout.getChildCount()) {
+            runtime.signalRuntimeError("PageView: no page " + page + " among " + layout.getChildCount(), "Bad value for CurrentPage");
         }
         for (int i = 0; i < layout.getChildCount(); i++) {
             layout.getChildAt(i).setVisibility(i == page - 1 ? View.VISIBLE : View.GONE);
@@ -55,9 +40,5 @@ public class PageView extends AndroidViewComponent implements ComponentContainer
             currentPage = page;
             EventDispatcher.dispatchEvent(this, "PageSelected", page);
         }
-    }
-
-    public int PageCount() {
-        return layout.getChildCount();
     }
 }

@@ -7,7 +7,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
