@@ -4263,9 +4263,13 @@ public class Screen1 extends Form {
     Object typed = global(Lit10);
     if (global(Lit12) != Boolean.FALSE) {
       setGlobal(Lit12, Boolean.FALSE);
-      method(Lit184, Lit195, typed, "/password.txt");
-      setGlobal(Lit11, typed);
-      method(Lit168, Lit196, call(Lit174, Lit178));
+      if (isEqual(typed, "")) {
+        set(Lit134, Lit127, Boolean.FALSE);
+      } else {
+        method(Lit184, Lit195, typed, "/password.txt");
+        setGlobal(Lit11, typed);
+        method(Lit168, Lit196, call(Lit174, Lit178));
+      }
       set(Lit70, Lit71, Boolean.FALSE);
       return call(Lit192, Lit270);
     }

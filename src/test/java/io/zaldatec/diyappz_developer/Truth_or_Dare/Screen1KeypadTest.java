@@ -1,11 +1,13 @@
 package io.zaldatec.diyappz_developer.Truth_or_Dare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
+import com.google.appinventor.components.runtime.ToggleSwitch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +81,17 @@ public class Screen1KeypadTest {
         assertEquals("Keypad_Box", driver.shown());
         driver.keys("5678").click("Button_Ok").click("Options_Button").click("Password_Switch");
         assertNull(Driver.read("password.txt"));
+        assertEquals("Games_Page", driver.restart().pastLoading("English").shown());
+    }
+
+    /** Issue 13: OK with no digits while choosing a new code cancels it. */
+    @Test
+    public void anEmptyNewCodeIsNotSaved() {
+        Driver driver = new Driver(Screen1.class).pastLoading("English").click("Options_Button").click("Password_Switch").click("Button_Ok");
+        assertNull(Driver.read("password.txt"));
+        assertNull(Driver.toast());
+        assertFalse(((ToggleSwitch) driver.component("Password_Switch")).On());
+        assertEquals("Options_Page", driver.shown());
         assertEquals("Games_Page", driver.restart().pastLoading("English").shown());
     }
 }
