@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +24,7 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,6 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 class Driver {
     ActivityController<? extends Form> controller;
     Form form;
+    /** The screen that opened this one and the intent it did so with; null for the first screen. */
+    private Driver opener;
+    private Intent intent;
 
     Driver(Class<? extends Form> screen) {
         this(screen, null);
@@ -47,6 +56,31 @@ class Driver {
     Driver restart() {
         controller.pause().stop().destroy();
         return new Driver(form.getClass());
+    }
+
+    /**
+     * The screen shown after a step, as the phone's system hands screens on: the one this screen
+     * has just opened, built from its intent; or, once this one has closed, the screen that opened
+     * it, which gets its result (OtherScreenClosed); else this one.
+     */
+    @SuppressWarnings("unchecked")
+    Driver next() throws ClassNotFoundException {
+        Intent started = shadowOf(form).getNextStartedActivity();
+        if (started != null) {
+            controller.pause().stop();
+            Driver opened = new Driver((Class<? extends Form>) Class.forName(started.getComponent().getClassName()), started).idle(0);
+            opened.opener = this;
+            opened.intent = started;
+            return opened.next();
+        }
+        if (form.isFinishing() && opener != null) {
+            controller.pause().stop().destroy();
+            opener.controller.restart();
+            shadowOf(opener.form).receiveResult(intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+            opener.controller.resume();
+            return opener.idle(0).next();
+        }
+        return this;
     }
 
     /** The file of that name in the app's files folder. */
@@ -173,9 +207,24 @@ class Driver {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
+    /** The latest dialog of this screen that is still open, or null. */
+    AlertDialog open() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Context context = dialogs.get(i).getContext();
+            while (context instanceof ContextWrapper && context != form) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialogs.get(i) instanceof AlertDialog && dialogs.get(i).isShowing() && context == form) {
+                return (AlertDialog) dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Presses the button of the open dialog with this text, or picks the list item with it. */
     Driver choose(String text) {
-        AlertDialog dialog = dialog();
+        AlertDialog dialog = open();
         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
             if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(text)) {
                 dialog.getButton(which).performClick();
@@ -194,7 +243,7 @@ class Driver {
 
     /** Types into the open text dialog and presses OK. */
     Driver type(String text) {
-        ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText(text);
+        ((EditText) find(open().getWindow().getDecorView(), EditText.class)).setText(text);
         return choose("OK");
     }
 
@@ -216,12 +265,14 @@ class Driver {
         return idle(3000).choose(language);
     }
 
-    /** What the screen shows: its title, the visible texts, and the open dialog. */
+    /** What the screen shows: its title and background, the visible texts and states, and its open dialog. */
     String show() {
-        StringBuilder sb = new StringBuilder("[" + form.getTitle() + "]" + (form.isFinishing() ? " closed" : "") + "\n");
+        Drawable background = form.getRootView().getBackground();
+        StringBuilder sb = new StringBuilder("[" + form.getTitle() + "]" + (form.isFinishing() ? " closed" : "")
+                + (background instanceof ColorDrawable ? String.format(" background #%08X", ((ColorDrawable) background).getColor()) : "") + "\n");
         describe(form.getRootView(), sb, "  ");
-        AlertDialog dialog = dialog();
-        if (dialog != null && dialog.isShowing()) {
+        AlertDialog dialog = open();
+        if (dialog != null) {
             sb.append("  dialog: ").append(shadowOf(dialog).getTitle()).append(" ").append(shadowOf(dialog).getMessage()).append('\n');
             describe(dialog.getWindow().getDecorView(), sb, "    ");
         }
@@ -233,7 +284,8 @@ class Driver {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append(indent).append(view.getClass().getSimpleName()).append(": ").append(runtime.getDisplayRepresentation(((TextView) view).getText())).append('\n');
+            sb.append(indent).append(view.getClass().getSimpleName()).append(": ").append(runtime.getDisplayRepresentation(((TextView) view).getText()))
+                    .append(view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " [on]" : " [off]") : "").append('\n');
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             describe(((ViewGroup) view).getChildAt(i), sb, indent);

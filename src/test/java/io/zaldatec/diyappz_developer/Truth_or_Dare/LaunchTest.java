@@ -5,12 +5,15 @@ import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Starts a screen and prints what it shows after each step; runs only when -Dscreen is given:
+ * Starts a screen and prints what it shows after each step, with the toast the step showed; runs
+ * only when -Dscreen is given:
  * mvn -q test -Dtest=LaunchTest -Dscreen=Screen1 -Dsteps="wait 3000; choose English; click Options_Button"
- * Steps: wait MS, click NAME, longclick NAME, choose TEXT (dialog button or list item), type TEXT
- * (text dialog, then OK), back, restart.
+ * Steps: wait MS, click NAME, longclick NAME, menu TEXT (a side-menu item), choose TEXT (dialog
+ * button or list item), type TEXT (text dialog, then OK), back, restart. A screen that another one
+ * opens takes the next steps until it closes and hands its result back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -22,6 +25,7 @@ public class LaunchTest {
         Class<? extends Form> type = (Class<? extends Form>) Class.forName(getClass().getPackage().getName() + "." + screen);
         Driver driver = new Driver(type).idle(0);
         System.out.print(driver.show());
+        int toasts = 0;
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] words = step.trim().split(" ", 2);
             String argument = words.length > 1 ? words[1] : "";
@@ -29,6 +33,7 @@ public class LaunchTest {
                 case "wait": driver.idle(Long.parseLong(argument)); break;
                 case "click": driver.click(argument); break;
                 case "longclick": driver.longClick(argument); break;
+                case "menu": driver.menu(argument); break;
                 case "choose": driver.choose(argument); break;
                 case "type": driver.type(argument); break;
                 case "back": driver.back(); break;
@@ -36,7 +41,10 @@ public class LaunchTest {
                 case "": continue;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
-            System.out.print("> " + step.trim() + "\n" + driver.show());
+            driver = driver.next();
+            String toast = ShadowToast.shownToastCount() > toasts ? "  toast: " + ShadowToast.getTextOfLatestToast() + "\n" : "";
+            toasts = ShadowToast.shownToastCount();
+            System.out.print("> " + step.trim() + "\n" + driver.show() + toast);
         }
     }
 }
