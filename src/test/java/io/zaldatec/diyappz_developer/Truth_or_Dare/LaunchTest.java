@@ -25,7 +25,7 @@ public class LaunchTest {
         Class<? extends Form> type = (Class<? extends Form>) Class.forName(getClass().getPackage().getName() + "." + screen);
         Driver driver = new Driver(type).idle(0);
         System.out.print(driver.show());
-        int toasts = 0;
+        int toasts = ShadowToast.shownToastCount();
         for (String step : System.getProperty("steps", "").split(";")) {
             String[] words = step.trim().split(" ", 2);
             String argument = words.length > 1 ? words[1] : "";
