@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -27,17 +28,21 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** A width in pixels, or -1 to fill the parent, or -2 to fit the content. */
+    /** A width in pixels, or -1 to fill the parent (in a row, the room the others leave), or -2 to fit the content. */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = width == -1 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -2 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        params.width = width == -1 ? (row ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : width == -2 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+        params.weight = row ? (width == -1 ? 1 : 0) : params.weight;
         getView().setLayoutParams(params);
     }
 
-    /** A height in pixels, or -1 to fill the parent, or -2 to fit the content. */
+    /** A height in pixels, or -1 to fill the parent (in a column, the room the others leave), or -2 to fit the content. */
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = height == -1 ? ViewGroup.LayoutParams.MATCH_PARENT : height == -2 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean column = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+        params.height = height == -1 ? (column ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : height == -2 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+        params.weight = column ? (height == -1 ? 1 : 0) : params.weight;
         getView().setLayoutParams(params);
     }
 }

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
@@ -180,6 +181,12 @@ class Driver {
 
     Object global(String name) {
         return form.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null);
+    }
+
+    /** Whether the whole component lies on the screen, with a size, where a finger can reach it. */
+    boolean onScreen(String name) {
+        Rect rect = new Rect();
+        return view(name).getGlobalVisibleRect(rect) && rect.width() == view(name).getWidth() && rect.width() > 0;
     }
 
     Driver click(String name) {

@@ -65,6 +65,7 @@ public class Game2TasksTest {
     @Test
     public void aPickedItemIsDeletedFromItsListAndSaved() throws Exception {
         Driver driver = withLists(LList.makeList("A", "B"), LList.makeList("C", "D"));
+        assertTrue(driver.onScreen("Delete_Task_1") && driver.onScreen("Delete_Task_2"));
         driver.click("List_Picker").choose("B").click("Delete_Task_1");
         assertEquals(LList.makeList(LList.makeList("A"), LList.makeList("C", "D")), saved());
         driver.click("List_Picker").choose("C").click("Delete_Task_2");

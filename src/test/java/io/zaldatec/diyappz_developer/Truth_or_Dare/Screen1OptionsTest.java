@@ -79,7 +79,7 @@ public class Screen1OptionsTest {
     public void navigationSwitchHidesAndShowsTheMenuButton() {
         Driver driver = options().click("Navigation_Switch");
         assertFalse(driver.visible("SideMenu_Button"));
-        assertTrue(driver.click("Navigation_Switch").visible("SideMenu_Button"));
+        assertTrue(driver.click("Navigation_Switch").visible("SideMenu_Button") && driver.onScreen("SideMenu_Button"));
     }
 
     @Test

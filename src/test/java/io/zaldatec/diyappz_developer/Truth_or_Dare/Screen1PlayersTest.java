@@ -54,7 +54,9 @@ public class Screen1PlayersTest {
 
     @Test
     public void aRemovedPlayerLosesItsFileAndItsRowAfterRemoveClock() {
-        Driver driver = players("Ana", "Bia", "Cid").click("Remove_Player_3");
+        Driver driver = players("Ana", "Bia", "Cid");
+        assertTrue(driver.onScreen("Remove_Player_3"));
+        driver.click("Remove_Player_3");
         assertNull(Driver.read("player3.txt"));
         assertEquals("", driver.text("Player_3_Name"));
         driver.idle(300);
