@@ -110,6 +110,9 @@ public class runtime extends ModuleBody {
             return NOT_COERCIBLE;
         }
         String text = value.toString().trim();
+        if (!text.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?")) {
+            return NOT_COERCIBLE;
+        }
         try {
             return Integer.valueOf(text);
         } catch (NumberFormatException notInteger) {
@@ -175,8 +178,8 @@ public class runtime extends ModuleBody {
             case 11:
                 return ((LList) b).indexOf(find((LList) b, a)) + 1;
             case 13:
-                int low = toInt(a);
-                return low + random.nextInt(toInt(b) - low + 1);
+                int low = Math.min(toInt(a), toInt(b));
+                return low + random.nextInt(Math.max(toInt(a), toInt(b)) - low + 1);
             case 17:
                 return a.equals(b);
             case 14:
@@ -194,7 +197,7 @@ public class runtime extends ModuleBody {
         }
         String text = (String) a;
         int start = toInt(b) - 1;
-        if (start < 0 || start + toInt(c) > text.length() || toInt(c) < 0) {
+        if (start < 0 || (long) start + toInt(c) > text.length() || toInt(c) < 0) {
             signalRuntimeError("Segment: Start (" + b + ") or length (" + c + ") is out of range for the text of length " + text.length(), "Invalid text operation");
         }
         return text.substring(start, start + toInt(c));
@@ -202,8 +205,8 @@ public class runtime extends ModuleBody {
 
     private static int checkIndex(String block, LList list, Object index) {
         int i = toInt(index);
-        if (i < 1 || i > list.size()) {
-            signalRuntimeError(block + ": Attempt to get item number " + i + " of a list of length " + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+        if (i < 1 || i > list.size() || ((Number) index).doubleValue() != i) {
+            signalRuntimeError(block + ": Attempt to get item number " + getDisplayRepresentation(index) + " of a list of length " + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
         }
         return i;
     }
@@ -232,7 +235,7 @@ public class runtime extends ModuleBody {
 
     public static String getDisplayRepresentation(Object value) {
         if (value instanceof Double && (Double) value == Math.rint((Double) value) && !((Double) value).isInfinite()) {
-            return String.valueOf(((Double) value).longValue());
+            return new java.math.BigDecimal((Double) value).toBigInteger().toString();
         }
         if (value instanceof LList) {
             StringBuilder sb = new StringBuilder("[");

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,9 +13,13 @@ public class File extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    /** The file of that name in the files folder; a leading "/" is dropped. */
+    /** The file of that name in the files folder; a leading "/" is dropped; a name that leads out of it is a runtime error. */
     private java.io.File file(String fileName) {
-        return new java.io.File(form.getFilesDir(), fileName.startsWith("/") ? fileName.substring(1) : fileName);
+        java.io.File file = new java.io.File(form.getFilesDir(), fileName.startsWith("/") ? fileName.substring(1) : fileName);
+        if (!file.toPath().normalize().startsWith(form.getFilesDir().toPath())) {
+            runtime.signalRuntimeError("File: " + fileName + " is not in the app's files folder", "Bad file name");
+        }
+        return file;
     }
 
     /** Reads the file now and dispatches GotText with its text after the current event. */
