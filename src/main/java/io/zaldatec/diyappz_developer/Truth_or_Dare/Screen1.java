@@ -369,7 +369,7 @@ public class Screen1 extends Form {
   static final LList Lit2606 = LList.makeList(Lit3, Lit3);
   static final LList Lit2607 = LList.makeList(Lit1, Lit2);
   static final LList Lit2608 = LList.makeList(Lit3, Lit3);
-  /** The procedures of this screen, by selector: the form helpers, handlers and lambdas below. */
+  /** The lambdas of this screen (thunks and one-argument procedures), by selector. */
   final ModuleMethod[] procedures = new ModuleMethod[805];
   public final ModuleMethod getSimpleName;
   public final ModuleMethod androidLogForm;
@@ -4178,6 +4178,15 @@ public class Screen1 extends Form {
     return join(join("/player", n), ".txt");
   }
 
+  /** Drops a translation still under way, and its language, so that it does not replace the language picked now. */
+  static Object stopTranslation() {
+    if (get(Lit158, Lit154) != Boolean.FALSE) {
+      set(Lit158, Lit154, Boolean.FALSE);
+      setGlobal(Lit7, "");
+    }
+    return Values.empty;
+  }
+
   public Object Screen1$Initialize() {
     method(Lit184, Lit185, "/password.txt");
     method(Lit37, Lit185, playerFile(Lit23));
@@ -4382,6 +4391,7 @@ public class Screen1 extends Form {
     for (int n = 2; n <= 4; n++) {
       if (textEqual(get(item(global(Lit26), n), Lit57), selection)) {
         set(item(global(Lit26), n), Lit57, get(Lit27, Lit57));
+        break;
       }
     }
     return call(Lit199, selection);
@@ -4414,10 +4424,12 @@ public class Screen1 extends Form {
   }
 
   public Object US_CheckBox$Changed() throws Throwable {
+    stopTranslation();
     return call(Lit191, Lit19);
   }
 
   public Object PT_CheckBox$Changed() throws Throwable {
+    stopTranslation();
     return call(Lit191, Lit23);
   }
 
@@ -4551,7 +4563,9 @@ public class Screen1 extends Form {
 
   public Object Button_Animation$Timer() {
     set(Lit161, Lit154, Boolean.FALSE);
-    set(item(global(Lit41), global(Lit16)), Lit59, Lit183);
+    for (int n = 1; n <= 3; n++) {
+      set(item(global(Lit41), n), Lit59, Lit183);
+    }
     return set(Lit163, Lit154, Boolean.TRUE);
   }
 

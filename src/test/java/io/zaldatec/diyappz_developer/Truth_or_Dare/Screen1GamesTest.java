@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import org.junit.Test;
@@ -41,6 +42,14 @@ public class Screen1GamesTest {
             Intent intent = play(driver, game);
             assertEquals(Screen1.class.getPackage().getName() + ".Game_2", intent.getComponent().getClassName());
             assertEquals("[[" + game + ",\"\",[\"Player 1\",\"Bia\"]]]", intent.getStringExtra(Form.ARGUMENT_NAME));
+        }
+    }
+
+    @Test
+    public void aSecondGameButtonPressedQuicklyLeavesNoButtonPressed() {
+        Driver driver = new Driver(Screen1.class).pastLoading("English").click("GAME_1_BTB").idle(50).click("GAME_2_BTB").idle(500);
+        for (int game = 1; game <= 3; game++) {
+            assertEquals(22, ((Button) driver.component("GAME_" + game + "_BTB")).FontSize(), 0);
         }
     }
 

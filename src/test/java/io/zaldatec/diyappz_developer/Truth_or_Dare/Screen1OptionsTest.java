@@ -117,6 +117,15 @@ public class Screen1OptionsTest {
     }
 
     @Test
+    public void aLanguagePickedDuringATranslationStays() {
+        Driver driver = options().click("Yandex_CheckBox").choose("Français").idle(500).click("PT_CheckBox").idle(3000);
+        assertEquals("PT_CheckBox", checked(driver));
+        assertEquals("Opções", driver.form.getTitle());
+        driver.click("Yandex_CheckBox");
+        assertEquals("no half-done translation to switch to", "PT_CheckBox", checked(driver));
+    }
+
+    @Test
     public void aFailedTranslationKeepsEnglishAndSaysSo() {
         Driver driver = options().click("PT_CheckBox").click("Yandex_CheckBox").choose("Deutsch").idle(400);
         driver.form.dispatchEvent((Component) driver.component("Yandex_Translate"), "Yandex_Translate", "GotTranslation", new Object[] {500, "x"});

@@ -80,6 +80,12 @@ public class Screen1PlayersTest {
     }
 
     @Test
+    public void aNameTwiceIsSwappedWithPlayer1Once() {
+        Driver driver = players("Bia", "Bia").click("Player_1_Name").type("Ana").click("Name_1_ListPicker").choose("Bia");
+        assertEquals("[Bia, Ana, Bia]", Arrays.asList(driver.text("Player_1_Name"), driver.text("Player_2_Name"), driver.text("Player_3_Name")).toString());
+    }
+
+    @Test
     public void player1IsRenamedThroughItsDialogButNotToNothing() {
         Driver driver = players().click("Player_1_Name").type("Zoe");
         assertEquals("Zoe", driver.text("Player_1_Name"));
