@@ -170,7 +170,7 @@ public class Game_2 extends Form {
   static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Message_File$GotText").readResolve();
   static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
   static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial$AdLoaded").readResolve();
-  /** The procedures of this screen, by selector: the form helpers, handlers and lambdas below. */
+  /** The lambdas of this screen, by selector. */
   final ModuleMethod[] procedures = new ModuleMethod[341];
   public final ModuleMethod getSimpleName;
   public final ModuleMethod androidLogForm;
@@ -210,7 +210,7 @@ public class Game_2 extends Form {
   public final ModuleMethod Animation_Clock$Timer;
   public final ModuleMethod Message_File$GotText;
   public final ModuleMethod Facebook_Interstitial$AdLoaded;
-  /** The selectors of the lambdas: thunks and one-argument procedures. */
+  /** The selectors of the lambdas: the thunks. */
   static final int[] LAMBDAS = {17, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 87, 88, 89, 90, 91, 92, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 176, 177, 178, 179, 180, 181, 182, 183, 184, 185, 186, 187, 188, 189, 190, 191, 192, 194, 195, 197, 198, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 228, 229, 230, 231, 233, 234, 235, 236, 237, 238, 239, 240, 241, 242, 243, 244, 245, 246, 247, 248, 250, 251, 252, 253, 254, 255, 256, 257, 258, 259, 260, 261, 262, 263, 265, 266, 267, 268, 269, 270, 271, 272, 274, 275, 276, 277, 278, 279, 280, 281, 282, 283, 284, 285, 287, 288, 289, 290, 291, 292, 293, 294, 296, 297, 298, 299, 300, 301, 302, 303, 304, 305, 306, 307, 308, 309, 311, 312, 313, 314, 315, 316, 318, 319, 320, 321, 323, 324, 326, 327, 329, 330, 332, 333, 334, 335, 338, 339};
   /** The globals and the selectors of the thunks of their initial values. */
   static final Object[][] GLOBALS = {{Lit2, 17}, {Lit3, 19}, {Lit4, 20}, {Lit5, 21}, {Lit6, 22}, {Lit7, 23}, {Lit8, 24}, {Lit9, 26}, {Lit11, 25}, {Lit12, 27}, {Lit13, 29}, {Lit15, 28}, {Lit17, 30}, {Lit18, 32}, {Lit19, 31}, {Lit20, 33}, {Lit21, 34}, {Lit22, 35}, {Lit23, 37}, {Lit24, 36}, {Lit25, 38}, {Lit26, 40}};
@@ -1926,11 +1926,17 @@ public class Game_2 extends Form {
   }
 
   public Object I_Have_Button$Click() {
+    if (isEqual(global(Lit20), "")) {
+      return Values.empty;
+    }
     setItem(global(Lit15), global(Lit13), plus(item(global(Lit15), global(Lit13)), Lit14));
     return nextTurn(isEmpty(global(Lit8)) ? "" : join(join(item(global(Lit12), global(Lit13)), ": "), pickRandom(global(Lit8))));
   }
 
   public Object I_Never_Button$Click() {
+    if (isEqual(global(Lit20), "")) {
+      return Values.empty;
+    }
     return nextTurn("");
   }
 

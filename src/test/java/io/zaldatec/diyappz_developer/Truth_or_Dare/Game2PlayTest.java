@@ -62,6 +62,13 @@ public class Game2PlayTest {
     }
 
     @Test
+    public void theAnswerButtonsCountNothingBeforeStart() {
+        Driver driver = new Driver(Game_2.class).click("I_Have_Button").click("I_Never_Button");
+        assertEquals("Rounds: 0", driver.text("Round_Label"));
+        assertEquals("Player 1: 0   Player 2: 0", driver.text("Score_Label"));
+    }
+
+    @Test
     public void theStartValueSetsGameAndPlayersAndRandomPlayersPlayOutOfTurn() {
         runtime.random = new Random(7);
         Driver driver = game(1, "", "Ann", "Bob", "Cid");
