@@ -199,8 +199,13 @@ class Driver {
         return idle(0);
     }
 
+    /** The back key: an open dialog takes it (and closes when it is cancelable), else the screen. */
     Driver back() {
-        form.onBackPressed();
+        if (open() != null) {
+            open().onBackPressed();
+        } else {
+            form.onBackPressed();
+        }
         return idle(0);
     }
 

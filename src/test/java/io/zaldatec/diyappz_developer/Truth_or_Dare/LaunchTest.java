@@ -12,8 +12,10 @@ import org.robolectric.shadows.ShadowToast;
  * only when -Dscreen is given:
  * mvn -q test -Dtest=LaunchTest -Dscreen=Screen1 -Dsteps="wait 3000; choose English; click Options_Button"
  * Steps: wait MS, click NAME, longclick NAME, menu TEXT (a side-menu item), choose TEXT (dialog
- * button or list item), type TEXT (text dialog, then OK), back, restart. A screen that another one
- * opens takes the next steps until it closes and hands its result back.
+ * button or list item), type TEXT (text dialog, then OK), back (an open dialog takes it first),
+ * restart. A screen that another one opens takes the next steps until it closes and hands its
+ * result back. Pressing a component that is not shown, or any step but restart once the app has
+ * closed, does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -27,8 +29,14 @@ public class LaunchTest {
         System.out.print(driver.show());
         int toasts = ShadowToast.shownToastCount();
         for (String step : System.getProperty("steps", "").split(";")) {
-            String[] words = step.trim().split(" ", 2);
+            String[] words = step.trim().split("\\s+", 2);
             String argument = words.length > 1 ? words[1] : "";
+            String pressed = words[0].equals("menu") ? "SideMenu_Button" : words[0].endsWith("click") ? argument : null;
+            boolean closed = driver.form.isFinishing() && !words[0].matches("restart|");
+            if (closed || pressed != null && !driver.view(pressed).isShown()) {
+                System.out.print("> " + step.trim() + "\n  " + (closed ? "the app is closed" : pressed + " is not shown") + ": nothing happens\n");
+                continue;
+            }
             switch (words[0]) {
                 case "wait": driver.idle(Long.parseLong(argument)); break;
                 case "click": driver.click(argument); break;

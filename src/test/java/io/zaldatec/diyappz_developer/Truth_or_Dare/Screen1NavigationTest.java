@@ -85,6 +85,14 @@ public class Screen1NavigationTest {
         assertTrue(driver.back().form.isFinishing());
     }
 
+    /** The loading dialog takes the back key, and keeps it: no exit is asked. */
+    @Test
+    public void anOpenDialogTakesTheBackKey() {
+        Driver driver = new Driver(Screen1.class).idle(0).back().back();
+        assertEquals(null, Driver.toast());
+        assertFalse(driver.form.isFinishing());
+    }
+
     @Test
     public void theExitWindowClosesAfterCloseApp() {
         Driver driver = started().back().idle(2000);
