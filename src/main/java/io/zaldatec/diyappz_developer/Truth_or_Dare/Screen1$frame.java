@@ -5951,8 +5951,8 @@ class Screen1$frame extends ModuleBody
       case 194: 
         object2 = Screen1.lambda143(object);
         return object2;
-      // Selectors 37 to 49 are form-runtime helpers rather than event handlers. They appear after
-      // the event cases, but case order in a switch has no effect on which target runs.
+      // Selectors 37 to 49 are form-runtime helpers rather than event handlers. They appear between
+      // the lambda cases and the event cases, but case order in a switch has no effect on which target runs.
       case 37: 
         object2 = this.$main.getSimpleName(object);
         return object2;

@@ -604,8 +604,8 @@ public class Screen1$frame0 extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 1 to 36 are all handled. After every fourth selector from 16 on, the next one
-        // is the "or" of the two before it.
+        // Selectors 1 to 36 are all handled. From 16 on, every fourth selector (16, 20, ..., 36) is
+        // the "or" of the two selectors before it.
         switch (moduleMethod.selector) {
             case 1:
                 return compare1();
