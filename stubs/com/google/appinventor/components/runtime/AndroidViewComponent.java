@@ -33,7 +33,9 @@ public abstract class AndroidViewComponent implements Component {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
         params.width = width == -1 ? (row ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : width == -2 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
-        params.weight = row ? (width == -1 ? 1 : 0) : params.weight;
+        if (row) {
+            params.weight = width == -1 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 
@@ -42,7 +44,9 @@ public abstract class AndroidViewComponent implements Component {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         boolean column = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
         params.height = height == -1 ? (column ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : height == -2 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
-        params.weight = column ? (height == -1 ? 1 : 0) : params.weight;
+        if (column) {
+            params.weight = height == -1 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 }

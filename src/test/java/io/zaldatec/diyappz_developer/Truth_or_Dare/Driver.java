@@ -185,8 +185,9 @@ class Driver {
 
     /** Whether the whole component lies on the screen, with a size, where a finger can reach it. */
     boolean onScreen(String name) {
+        View view = view(name);
         Rect rect = new Rect();
-        return view(name).getGlobalVisibleRect(rect) && rect.width() == view(name).getWidth() && rect.width() > 0;
+        return view.getGlobalVisibleRect(rect) && rect.width() == view.getWidth() && rect.width() > 0;
     }
 
     Driver click(String name) {
@@ -201,8 +202,9 @@ class Driver {
 
     /** The back key: an open dialog takes it (and closes when it is cancelable), else the screen. */
     Driver back() {
-        if (open() != null) {
-            open().onBackPressed();
+        AlertDialog dialog = open();
+        if (dialog != null) {
+            dialog.onBackPressed();
         } else {
             form.onBackPressed();
         }
