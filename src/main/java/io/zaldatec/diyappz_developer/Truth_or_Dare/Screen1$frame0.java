@@ -38,7 +38,7 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn688;
     final ModuleMethod lambda$Fn689;
     /**
-     * Fn691 and Fn692 hold selectors 14 and 15, which delay16 combines. They are declared and
+     * Fn691 and Fn692 hold selectors 14 and 15, which or16 combines. They are declared and
      * created before Fn690, which holds selector 16, the combining procedure itself.
      */
     final ModuleMethod lambda$Fn691;
@@ -70,198 +70,138 @@ public class Screen1$frame0 extends ModuleBody {
      * the lists Lit39 and Lit112 at six indices each, and no "or" in this class uses them.
      */
     Object compare1() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         // The check runs before the global list is read, so an unbound title is reported before
         // any list lookup can fail.
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
             // The display form of Lit2541 is the variable name shown in the error message.
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
         // If the global is not defined, the lookup yields the runtime's null value instead, and
         // that null value reaches the item selection. The two trailing arguments of each primitive
         // call give its argument types and the block name used if the call fails.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2542, "select list item")), Screen1.Lit2543, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2542, "select list item")), Screen1.Lit2543, "=");
     }
 
     /**
      * Same as compare1, but reads list Lit112 at index Lit19.
      */
     Object compare2() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2544, "select list item")), Screen1.Lit2545, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2544, "select list item")), Screen1.Lit2545, "=");
     }
 
     /**
      * Reads list Lit39 at index Lit23.
      */
     Object compare3() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2551, "select list item")), Screen1.Lit2552, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2551, "select list item")), Screen1.Lit2552, "=");
     }
 
     /**
      * Reads list Lit112 at index Lit23.
      */
     Object compare4() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2553, "select list item")), Screen1.Lit2554, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2553, "select list item")), Screen1.Lit2554, "=");
     }
 
     /**
      * Reads list Lit39 at index Lit270.
      */
     Object compare5() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2555, "select list item")), Screen1.Lit2556, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2555, "select list item")), Screen1.Lit2556, "=");
     }
 
     /**
      * Reads list Lit112 at index Lit270.
      */
     Object compare6() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2557, "select list item")), Screen1.Lit2558, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2557, "select list item")), Screen1.Lit2558, "=");
     }
 
     /**
      * Reads list Lit39 at index Lit407.
      */
     Object compare7() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2559, "select list item")), Screen1.Lit2560, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2559, "select list item")), Screen1.Lit2560, "=");
     }
 
     /**
      * Reads list Lit112 at index Lit407.
      */
     Object compare8() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2561, "select list item")), Screen1.Lit2562, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2561, "select list item")), Screen1.Lit2562, "=");
     }
 
     /**
      * Reads list Lit39 at index Lit46.
      */
     Object compare9() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2563, "select list item")), Screen1.Lit2564, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2563, "select list item")), Screen1.Lit2564, "=");
     }
 
     /**
      * Reads list Lit112 at index Lit46.
      */
     Object compare10() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2565, "select list item")), Screen1.Lit2566, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2565, "select list item")), Screen1.Lit2566, "=");
     }
 
     /**
      * Reads list Lit39 at index Lit412.
      */
     Object compare11() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2567, "select list item")), Screen1.Lit2568, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2567, "select list item")), Screen1.Lit2568, "=");
     }
 
     /**
      * Reads list Lit112 at index Lit412.
      */
     Object compare12() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2569, "select list item")), Screen1.Lit2570, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2569, "select list item")), Screen1.Lit2570, "=");
     }
 
     /**
@@ -269,20 +209,15 @@ public class Screen1$frame0 extends ModuleBody {
      * at the same six indices, and none of them is part of an "or" here.
      */
     Object compare13() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2571, "select list item")), Screen1.Lit2572, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2571, "select list item")), Screen1.Lit2572, "=");
     }
 
     // Combines the two comparisons of selectors 14 and 15 as an "or".
-    Object delay16() throws Throwable {
+    Object or16() throws Throwable {
         // The two procedures are passed unevaluated and in this order, so compare14 is tried first
         // and compare15 runs only if the runtime needs a second operand. Swapping them changes
         // which list is read first.
@@ -290,311 +225,226 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     /**
-     * Left operand of the "or" in delay16: list Lit39 at index Lit19.
+     * Left operand of the "or" in or16: list Lit39 at index Lit19.
      */
     Object compare14() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2573, "select list item")), Screen1.Lit2574, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2573, "select list item")), Screen1.Lit2574, "=");
     }
 
     /**
-     * Right operand of the "or" in delay16: list Lit112 at index Lit19.
+     * Right operand of the "or" in or16: list Lit112 at index Lit19.
      */
     Object compare15() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2575, "select list item")), Screen1.Lit2576, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit19), Screen1.Lit2575, "select list item")), Screen1.Lit2576, "=");
     }
 
     /**
      * Reads list Lit116 at index Lit23.
      */
     Object compare17() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2579, "select list item")), Screen1.Lit2580, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2579, "select list item")), Screen1.Lit2580, "=");
     }
 
     /**
      * "Or" of selectors 18 and 19, the Lit39 and Lit112 comparisons at index Lit23. The fields are
      * read when this runs, so they must already be set, which the constructor guarantees.
      */
-    Object delay20() throws Throwable {
+    Object or20() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn695, this.lambda$Fn696});
     }
 
     /**
-     * Left operand of delay20: list Lit39 at index Lit23.
+     * Left operand of or20: list Lit39 at index Lit23.
      */
     Object compare18() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2581, "select list item")), Screen1.Lit2582, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2581, "select list item")), Screen1.Lit2582, "=");
     }
 
     /**
-     * Right operand of delay20: list Lit112 at index Lit23.
+     * Right operand of or20: list Lit112 at index Lit23.
      */
     Object compare19() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2583, "select list item")), Screen1.Lit2584, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit23), Screen1.Lit2583, "select list item")), Screen1.Lit2584, "=");
     }
 
     /**
      * Reads list Lit116 at index Lit270.
      */
     Object compare21() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2585, "select list item")), Screen1.Lit2586, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2585, "select list item")), Screen1.Lit2586, "=");
     }
 
     /**
      * "Or" of selectors 22 and 23, the Lit39 and Lit112 comparisons at index Lit270.
      */
-    Object delay24() throws Throwable {
+    Object or24() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn699, this.lambda$Fn700});
     }
 
     /**
-     * Left operand of delay24: list Lit39 at index Lit270.
+     * Left operand of or24: list Lit39 at index Lit270.
      */
     Object compare22() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2587, "select list item")), Screen1.Lit2588, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2587, "select list item")), Screen1.Lit2588, "=");
     }
 
     /**
-     * Right operand of delay24: list Lit112 at index Lit270.
+     * Right operand of or24: list Lit112 at index Lit270.
      */
     Object compare23() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2589, "select list item")), Screen1.Lit2590, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit270), Screen1.Lit2589, "select list item")), Screen1.Lit2590, "=");
     }
 
     /**
      * Reads list Lit116 at index Lit407.
      */
     Object compare25() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2591, "select list item")), Screen1.Lit2592, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2591, "select list item")), Screen1.Lit2592, "=");
     }
 
     /**
      * "Or" of selectors 26 and 27, the Lit39 and Lit112 comparisons at index Lit407.
      */
-    Object delay28() throws Throwable {
+    Object or28() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn703, this.lambda$Fn704});
     }
 
     /**
-     * Left operand of delay28: list Lit39 at index Lit407.
+     * Left operand of or28: list Lit39 at index Lit407.
      */
     Object compare26() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2593, "select list item")), Screen1.Lit2594, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2593, "select list item")), Screen1.Lit2594, "=");
     }
 
     /**
-     * Right operand of delay28: list Lit112 at index Lit407.
+     * Right operand of or28: list Lit112 at index Lit407.
      */
     Object compare27() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2595, "select list item")), Screen1.Lit2596, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit407), Screen1.Lit2595, "select list item")), Screen1.Lit2596, "=");
     }
 
     /**
      * Reads list Lit116 at index Lit46.
      */
     Object compare29() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2597, "select list item")), Screen1.Lit2598, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2597, "select list item")), Screen1.Lit2598, "=");
     }
 
     /**
      * "Or" of selectors 30 and 31, the Lit39 and Lit112 comparisons at index Lit46.
      */
-    Object delay32() throws Throwable {
+    Object or32() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn707, this.lambda$Fn708});
     }
 
     /**
-     * Left operand of delay32: list Lit39 at index Lit46.
+     * Left operand of or32: list Lit39 at index Lit46.
      */
     Object compare30() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2599, "select list item")), Screen1.Lit2600, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2599, "select list item")), Screen1.Lit2600, "=");
     }
 
     /**
-     * Right operand of delay32: list Lit112 at index Lit46.
+     * Right operand of or32: list Lit112 at index Lit46.
      */
     Object compare31() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2601, "select list item")), Screen1.Lit2602, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit46), Screen1.Lit2601, "select list item")), Screen1.Lit2602, "=");
     }
 
     /**
      * Reads list Lit116 at index Lit412.
      */
     Object compare33() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2603, "select list item")), Screen1.Lit2604, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2603, "select list item")), Screen1.Lit2604, "=");
     }
 
     /**
      * "Or" of selectors 34 and 35, the Lit39 and Lit112 comparisons at index Lit412.
      */
-    Object delay36() throws Throwable {
+    Object or36() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn711, this.lambda$Fn712});
     }
 
     /**
-     * Left operand of delay36: list Lit39 at index Lit412.
+     * Left operand of or36: list Lit39 at index Lit412.
      */
     Object compare34() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2605, "select list item")), Screen1.Lit2606, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2605, "select list item")), Screen1.Lit2606, "=");
     }
 
     /**
-     * Right operand of delay36: list Lit112 at index Lit412.
+     * Right operand of or36: list Lit112 at index Lit412.
      */
     Object compare35() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = this.$title;
+        Object title = this.$title;
         if (this.$title instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit2541);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2541), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2607, "select list item")), Screen1.Lit2608, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit412), Screen1.Lit2607, "select list item")), Screen1.Lit2608, "=");
     }
 
     /**
@@ -638,7 +488,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 15:
                 return compare15();
             case 16:
-                return delay16();
+                return or16();
             case 17:
                 return compare17();
             case 18:
@@ -646,7 +496,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 19:
                 return compare19();
             case 20:
-                return delay20();
+                return or20();
             case 21:
                 return compare21();
             case 22:
@@ -654,7 +504,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 23:
                 return compare23();
             case 24:
-                return delay24();
+                return or24();
             case 25:
                 return compare25();
             case 26:
@@ -662,7 +512,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 27:
                 return compare27();
             case 28:
-                return delay28();
+                return or28();
             case 29:
                 return compare29();
             case 30:
@@ -670,7 +520,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 31:
                 return compare31();
             case 32:
-                return delay32();
+                return or32();
             case 33:
                 return compare33();
             case 34:
@@ -678,7 +528,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 35:
                 return compare35();
             case 36:
-                return delay36();
+                return or36();
             // Any other selector is left to ModuleBody, so a selector missing here but present in
             // the constructor would not run this class's code.
             default:
@@ -852,80 +702,44 @@ public class Screen1$frame0 extends ModuleBody {
      * procedures never see an unset operand.
      */
     public Screen1$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn677 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn678 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn679 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn680 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 5, null, 0);
-        this.lambda$Fn681 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 6, null, 0);
-        this.lambda$Fn682 = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(this, 7, null, 0);
-        this.lambda$Fn683 = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(this, 8, null, 0);
-        this.lambda$Fn684 = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(this, 9, null, 0);
-        this.lambda$Fn685 = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(this, 10, null, 0);
-        this.lambda$Fn686 = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(this, 11, null, 0);
-        this.lambda$Fn687 = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(this, 12, null, 0);
-        this.lambda$Fn688 = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(this, 13, null, 0);
-        this.lambda$Fn689 = moduleMethod13;
+        this.lambda$Fn677 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn678 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn679 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn680 = new ModuleMethod(this, 4, null, 0);
+        this.lambda$Fn681 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn682 = new ModuleMethod(this, 6, null, 0);
+        this.lambda$Fn683 = new ModuleMethod(this, 7, null, 0);
+        this.lambda$Fn684 = new ModuleMethod(this, 8, null, 0);
+        this.lambda$Fn685 = new ModuleMethod(this, 9, null, 0);
+        this.lambda$Fn686 = new ModuleMethod(this, 10, null, 0);
+        this.lambda$Fn687 = new ModuleMethod(this, 11, null, 0);
+        this.lambda$Fn688 = new ModuleMethod(this, 12, null, 0);
+        this.lambda$Fn689 = new ModuleMethod(this, 13, null, 0);
         // Selectors 14 and 15 are created before 16 so that every "or" operand exists before the
         // procedure that combines it. The same order repeats for 18 to 20, 22 to 24, 26 to 28, 30
         // to 32 and 34 to 36.
-        ModuleMethod moduleMethod14 = new ModuleMethod(this, 14, null, 0);
-        this.lambda$Fn691 = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(this, 15, null, 0);
-        this.lambda$Fn692 = moduleMethod15;
-        ModuleMethod moduleMethod16 = new ModuleMethod(this, 16, null, 0);
-        this.lambda$Fn690 = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(this, 17, null, 0);
-        this.lambda$Fn693 = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(this, 18, null, 0);
-        this.lambda$Fn695 = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(this, 19, null, 0);
-        this.lambda$Fn696 = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(this, 20, null, 0);
-        this.lambda$Fn694 = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(this, 21, null, 0);
-        this.lambda$Fn697 = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(this, 22, null, 0);
-        this.lambda$Fn699 = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(this, 23, null, 0);
-        this.lambda$Fn700 = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(this, 24, null, 0);
-        this.lambda$Fn698 = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(this, 25, null, 0);
-        this.lambda$Fn701 = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(this, 26, null, 0);
-        this.lambda$Fn703 = moduleMethod26;
-        ModuleMethod moduleMethod27 = new ModuleMethod(this, 27, null, 0);
-        this.lambda$Fn704 = moduleMethod27;
-        ModuleMethod moduleMethod28 = new ModuleMethod(this, 28, null, 0);
-        this.lambda$Fn702 = moduleMethod28;
-        ModuleMethod moduleMethod29 = new ModuleMethod(this, 29, null, 0);
-        this.lambda$Fn705 = moduleMethod29;
-        ModuleMethod moduleMethod30 = new ModuleMethod(this, 30, null, 0);
-        this.lambda$Fn707 = moduleMethod30;
-        ModuleMethod moduleMethod31 = new ModuleMethod(this, 31, null, 0);
-        this.lambda$Fn708 = moduleMethod31;
-        ModuleMethod moduleMethod32 = new ModuleMethod(this, 32, null, 0);
-        this.lambda$Fn706 = moduleMethod32;
-        ModuleMethod moduleMethod33 = new ModuleMethod(this, 33, null, 0);
-        this.lambda$Fn709 = moduleMethod33;
-        ModuleMethod moduleMethod34 = new ModuleMethod(this, 34, null, 0);
-        this.lambda$Fn711 = moduleMethod34;
-        ModuleMethod moduleMethod35 = new ModuleMethod(this, 35, null, 0);
-        this.lambda$Fn712 = moduleMethod35;
-        ModuleMethod moduleMethod36 = new ModuleMethod(this, 36, null, 0);
-        this.lambda$Fn710 = moduleMethod36;
+        this.lambda$Fn691 = new ModuleMethod(this, 14, null, 0);
+        this.lambda$Fn692 = new ModuleMethod(this, 15, null, 0);
+        this.lambda$Fn690 = new ModuleMethod(this, 16, null, 0);
+        this.lambda$Fn693 = new ModuleMethod(this, 17, null, 0);
+        this.lambda$Fn695 = new ModuleMethod(this, 18, null, 0);
+        this.lambda$Fn696 = new ModuleMethod(this, 19, null, 0);
+        this.lambda$Fn694 = new ModuleMethod(this, 20, null, 0);
+        this.lambda$Fn697 = new ModuleMethod(this, 21, null, 0);
+        this.lambda$Fn699 = new ModuleMethod(this, 22, null, 0);
+        this.lambda$Fn700 = new ModuleMethod(this, 23, null, 0);
+        this.lambda$Fn698 = new ModuleMethod(this, 24, null, 0);
+        this.lambda$Fn701 = new ModuleMethod(this, 25, null, 0);
+        this.lambda$Fn703 = new ModuleMethod(this, 26, null, 0);
+        this.lambda$Fn704 = new ModuleMethod(this, 27, null, 0);
+        this.lambda$Fn702 = new ModuleMethod(this, 28, null, 0);
+        this.lambda$Fn705 = new ModuleMethod(this, 29, null, 0);
+        this.lambda$Fn707 = new ModuleMethod(this, 30, null, 0);
+        this.lambda$Fn708 = new ModuleMethod(this, 31, null, 0);
+        this.lambda$Fn706 = new ModuleMethod(this, 32, null, 0);
+        this.lambda$Fn709 = new ModuleMethod(this, 33, null, 0);
+        this.lambda$Fn711 = new ModuleMethod(this, 34, null, 0);
+        this.lambda$Fn712 = new ModuleMethod(this, 35, null, 0);
+        this.lambda$Fn710 = new ModuleMethod(this, 36, null, 0);
     }
 }
