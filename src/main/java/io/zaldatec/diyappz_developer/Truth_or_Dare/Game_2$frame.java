@@ -2417,7 +2417,6 @@ public class Game_2$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    Game_2 game_2 = this.$main;
                     Symbol symbol;
                     try {
                         // match1 has already tested for a Symbol, so this cast fails only if
@@ -2427,19 +2426,18 @@ public class Game_2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return game_2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Game_2 game_22 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE, so
                     // identity comparisons against those constants hold.
-                    return game_22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -2558,7 +2556,6 @@ public class Game_2$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Game_2 game_2 = this.$main;
                     Symbol symbol;
                     try {
                         // The same Symbol cast with a WrongType fallback as in apply1. Position 1
@@ -2567,28 +2564,26 @@ public class Game_2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    game_2.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    Game_2 game_22 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return game_22.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Game_2 game_23 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    game_23.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -2636,63 +2631,51 @@ public class Game_2$frame extends ModuleBody {
                 if (!(obj instanceof Game_2)) {
                     i = -786431;
                     break;
-                } else {
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
-                        i = -786430;
-                        break;
-                    } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
-                            break;
-                        } else {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
-                                i = -786428;
-                                break;
-                            } else {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            }
-                        }
-                    }
                 }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    i = -786430;
+                    break;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    i = -786429;
+                    break;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    i = -786428;
+                    break;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                break;
             case 15:
                 if (!(obj instanceof Game_2)) {
                     i = -786431;
                     break;
-                } else {
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
-                        i = -786430;
-                        break;
-                    } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
-                            break;
-                        } else {
-                            callContext.value3 = obj3;
-                            // The fourth argument is stored without a type test, so this branch
-                            // always accepts it. A value that is not an Object[] is caught later
-                            // in apply4, which raises WrongType for position 4.
-                            if (1 != 0) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            } else {
-                                i = -786428;
-                                break;
-                            }
-                        }
-                    }
                 }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    i = -786430;
+                    break;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    i = -786429;
+                    break;
+                }
+                callContext.value3 = obj3;
+                // The fourth argument is stored without a type test. A value that is
+                // not an Object[] is caught later in apply4, which raises WrongType for
+                // position 4.
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                break;
             default:
                 // Unlisted selectors go to ModuleBody, so this class answers only for selectors 9,
                 // 14 and 15.
@@ -2715,26 +2698,25 @@ public class Game_2$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Game_2 game_2 = this.$main;
                     Component component;
                     try {
                         // Each cast reports its own 1-based position in WrongType: obj is 1, obj2
                         // is 2, obj3 is 3 and obj4 is 4.
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -2746,42 +2728,34 @@ public class Game_2$frame extends ModuleBody {
                     }
                     // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE
                     // constants.
-                    return game_2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Game_2 game_22 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false here. Null, a String, or
-                        // any other object gives true, so callers must pass the canonical
-                        // Boolean.FALSE to get false.
-                        z = obj3 == Boolean.FALSE ? false : true;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] args2;
+                    Object[] args;
                     try {
                         // As with dispatchEvent, the fourth value must be an Object[]. Anything
                         // else raises WrongType for position 4.
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    // dispatchGenericEvent returns nothing here, so callers always get
+                    // Only the Boolean.FALSE instance counts as false here. Null, a String, or any
+                    // other object gives true, so callers must pass the canonical Boolean.FALSE to
+                    // get false. dispatchGenericEvent returns nothing here, so callers always get
                     // Values.empty.
-                    game_22.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
                 default:
