@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: playing a round. */
+/** Playing a round. */
 @RunWith(RobolectricTestRunner.class)
 public class Game2PlayTest {
     @After

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: custom statements (list 1) and challenges (list 2). */
+/** Custom statements (list 1) and challenges (list 2). */
 @RunWith(RobolectricTestRunner.class)
 public class Game2TasksTest {
     /** Game_2 started with these lists in messages.txt, its options box open. */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 7: the game buttons open Game_2, with an interstitial ad when one is loaded. */
+/** The game buttons open Game_2, with an interstitial ad when one is loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1GamesTest {
     /** Presses the game's button and waits for Button_Animation and SwitchGame_Clock; the Game_2 intent or null. */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the keypad that locks the app while a code is saved. */
+/** The keypad that locks the app while a code is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1KeypadTest {
     private Driver locked(String code) throws Exception {
@@ -84,7 +84,7 @@ public class Screen1KeypadTest {
         assertEquals("Games_Page", driver.restart().pastLoading("English").shown());
     }
 
-    /** Issue 13: OK with no digits while choosing a new code cancels it. */
+    /** OK with no digits while choosing a new code cancels it. */
     @Test
     public void anEmptyNewCodeIsNotSaved() {
         Driver driver = new Driver(Screen1.class).pastLoading("English").click("Options_Button").click("Password_Switch").click("Button_Ok");

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: start-up, the side menu, the pages, the back key and the banner. */
+/** Start-up, the side menu, the pages, the back key and the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1NavigationTest {
     private static Driver started() {

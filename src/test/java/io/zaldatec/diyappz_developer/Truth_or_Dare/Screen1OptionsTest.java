@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 5: the options page and the languages. */
+/** The options page and the languages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Driver.Clicks.class)
 public class Screen1OptionsTest {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the players page. */
+/** The players page. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1PlayersTest {
     private static Driver players(String... names) {
